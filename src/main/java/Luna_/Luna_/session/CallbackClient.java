@@ -1,0 +1,5 @@
+package Luna_.Luna_.session;
+
+public interface CallbackClient<T> {
+    void accept(T t);
+}

@@ -1,0 +1,144 @@
+package Luna_.Luna_.utils;
+
+import java.awt.Color;
+
+import net.minecraft.client.c_2;
+import net.minecraft.client.d.D;
+import net.minecraft.q.af;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderUtil {
+    /**
+     * xwidth and ywidth are sizes, not corner coordinates. right and bottom are derived from them.
+     */
+    public static void drawTexturedRect(double x, double y1, double xwidth, double ywidth, af image,
+                                        int[] color) {
+        double right = x + xwidth;
+        double bottom = y1 + ywidth;
+        GL11.glDisable(2929);
+        GL11.glDepthMask(false);
+        net.minecraft.client.d.r.i1(770, 771, 1, 0);
+        // The int channels are passed as-is, not divided by 255. Use 0 to 1 per channel.
+        GL11.glColor4f(color[0], color[1], color[2], color[3]);
+        c_2.s().H().Luna_IiiiI1i1I(image);
+        net.minecraft.client.d.y t = net.minecraft.client.d.y.Luna_IiiiI1i1I();
+        D b = t.i1();
+        b.I1();
+        // Texture coordinates span 0 to 1, so the whole image is stretched over the rectangle.
+        b.Luna_IiiiI1i1I(x, bottom, 0.0D, 0.0D, 1.0D);
+        b.Luna_IiiiI1i1I(right, bottom, 0.0D, 1.0D, 1.0D);
+        b.Luna_IiiiI1i1I(right, y1, 0.0D, 1.0D, 0.0D);
+        b.Luna_IiiiI1i1I(x, y1, 0.0D, 0.0D, 0.0D);
+        t.I1();
+        // Restores depth state, enables 3008 and resets the colour to white so later draws are not
+        // tinted.
+        GL11.glDepthMask(true);
+        GL11.glEnable(2929);
+        GL11.glEnable(3008);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+    }
+
+    public static void drawColoredRect(float x, float y, float x1, float y1, int color) {
+        // beginRender and endRender must be paired. endRender re-enables 3553 and depth testing.
+        beginRender();
+        setColor(color);
+        drawQuad(x, y, x1, y1);
+        endRender();
+    }
+
+    /**
+     * Disables depth testing and 3553 and enables 3042 with the 770/771 blend. Leaves these set
+     * until endRender.
+     */
+    public static void beginRender() {
+        GL11.glDisable(2929);
+        GL11.glEnable(3042);
+        GL11.glDisable(3553);
+        GL11.glBlendFunc(770, 771);
+        GL11.glDepthMask(true);
+        GL11.glEnable(2848);
+        GL11.glHint(3154, 4354);
+        GL11.glHint(3155, 4354);
+    }
+
+    public static void endRender() {
+        GL11.glEnable(3553);
+        GL11.glDisable(3042);
+        GL11.glEnable(2929);
+        GL11.glDisable(2848);
+        GL11.glHint(3154, 4352);
+        GL11.glHint(3155, 4352);
+    }
+
+    public static void setColor(int hex) {
+        // Unpacks ARGB. The & 0xFF drops sign extension from the shift. For example, 0x80FF0000
+        // gives alpha ≈ 0.502, red 1, green 0 and blue 0.
+        float alpha = (hex >> 24 & 0xFF) / 255.0F;
+        float red = (hex >> 16 & 0xFF) / 255.0F;
+        float green = (hex >> 8 & 0xFF) / 255.0F;
+        float blue = (hex & 0xFF) / 255.0F;
+        GL11.glColor4f(red, green, blue, alpha);
+    }
+
+    public static void drawQuad(float x, float y, float x1, float y1) {
+        GL11.glBegin(7);
+        GL11.glVertex2f(x, y1);
+        GL11.glVertex2f(x1, y1);
+        GL11.glVertex2f(x1, y);
+        GL11.glVertex2f(x, y);
+        GL11.glEnd();
+    }
+
+    /**
+     * The fill is inset by width on every side. The four border strips do not overlap, so a
+     * translucent border is blended once. Everything stays within x..x1 and y..y1.
+     */
+    public static void drawOutlinedRect(float x, float y, float x1, float y1, float width, int internalColor, int borderColor) {
+        beginRender();
+        setColor(internalColor);
+        drawQuad(x + width, y + width, x1 - width, y1 - width);
+        setColor(borderColor);
+        // The top and bottom strips span only between the side strips. The side strips run the
+        // full height.
+        drawQuad(x + width, y, x1 - width, y + width);
+        drawQuad(x, y, x + width, y1);
+        drawQuad(x1 - width, y, x1, y1);
+        drawQuad(x + width, y1 - width, x1 - width, y1);
+        endRender();
+    }
+
+    public static void drawFilledRect(double left, double top, double right, double bottom, Color color) {
+        // Swaps so left ≥ right and top ≥ bottom, letting callers pass the corners in either
+        // order.
+        if (left < right) {
+            double i = left;
+            left = right;
+            right = i;
+        }
+        if (top < bottom) {
+            double j = top;
+            top = bottom;
+            bottom = j;
+        }
+        // Same ARGB unpacking as setColor, applied to getRGB().
+        float alpha = (float) (color.getRGB() >> 24 & 0xFF) / 255.0F;
+        float red = (float) (color.getRGB() >> 16 & 0xFF) / 255.0F;
+        float green = (float) (color.getRGB() >> 8 & 0xFF) / 255.0F;
+        float blue = (float) (color.getRGB() & 0xFF) / 255.0F;
+
+        D worldRenderer = net.minecraft.client.d.y.Luna_IiiiI1i1I().i1();
+        net.minecraft.client.d.k.f();
+        net.minecraft.client.d.k.p();
+        net.minecraft.client.d.k.Luna_IiiiI1i1I(770,771, 1, 0);
+        net.minecraft.client.d.k.i1(red, green, blue, alpha);
+        worldRenderer.I1();
+        worldRenderer.I1(left, bottom, 0.0D);
+        worldRenderer.I1(right, bottom, 0.0D);
+        worldRenderer.I1(right, top, 0.0D);
+        worldRenderer.I1(left, top, 0.0D);
+        net.minecraft.client.d.y.Luna_IiiiI1i1I().I1();
+        net.minecraft.client.d.k.o();
+        net.minecraft.client.d.k.e();
+    }
+}
