@@ -50,6 +50,10 @@ public class ChangelogScreen extends U
     public void Luna_IiiiI1i1I(c button)
     {
         int buttonId = button.k_3;
+        if (buttonId == 0)
+        {
+            t_2.Luna_IiiiI1i1I(this.parentScreen);
+        }
     }
     @Override
     public void Luna_IiiiI1i1I()

@@ -1,6 +1,6 @@
 package Luna_.Luna_.manager;
 
-import Luna_.Luna_.category.Category;
+import Luna_.Luna_.category.ModuleCategory;
 import Luna_.Luna_.module.Luna_.FortyEighthModule;
 import Luna_.Luna_.module.Luna_.FortySixthModule;
 import Luna_.Luna_.module.Luna_.SecondModule;
@@ -8,7 +8,7 @@ import Luna_.Luna_.module.Luna_.SeventeenthModule;
 import Luna_.Luna_.module.Luna_.SixteenthModule;
 import Luna_.Luna_.module.Luna_.TwentySixthModule;
 import Luna_.Luna_.module.Luna_.TwentyThirdModule;
-import Luna_.Luna_.module.Module;
+import Luna_.Luna_.module.ModuleClient;
 import Luna_.Luna_.module._Client.FifteenthModule;
 import Luna_.Luna_.module._Client.FirstModule;
 import Luna_.Luna_.module._Client.FortiethModule;
@@ -17,6 +17,7 @@ import Luna_.Luna_.module._Client.FortyFirstModule;
 import Luna_.Luna_.module._Client.FortyFourthModule;
 import Luna_.Luna_.module._Client.FortyNinthModule;
 import Luna_.Luna_.module._Client.FortySecondModule;
+import Luna_.Luna_.module._Client.ThemeModule;
 import Luna_.Luna_.module._Client.FourteenthModule;
 import Luna_.Luna_.module._Client.ThirtyNinthModule;
 import Luna_.Luna_.module._Client.TwelfthModule;
@@ -63,7 +64,7 @@ public class ModuleManager {
 	 * Static and shared by all instances; initModules appends, so calling it twice lists every
 	 * module twice.
 	 */
-	public static ArrayList<Module> modules = new ArrayList<>();
+	public static ArrayList<ModuleClient> modules = new ArrayList<>();
 	private static final File modulesFile = FileUtil.getFile("Modules");
 
 	public static void initModules() {
@@ -116,9 +117,10 @@ public class ModuleManager {
 		modules.add(new FortySeventhModule());
 		modules.add(new FortyEighthModule());
 		modules.add(new FortyNinthModule());
+		modules.add(new ThemeModule());
 	}
 
-	public static ArrayList<Module> getModules() {
+	public static ArrayList<ModuleClient> getModules() {
 		return modules;
 	}
 
@@ -126,8 +128,8 @@ public class ModuleManager {
 	 * Exact runtime class match, so a subclass instance is not found; returns null when nothing
 	 * matches.
 	 */
-	public Module getModule(Class<? extends Module> clazz) {
-		for (Module m : getModules()) {
+	public ModuleClient getModule(Class<? extends ModuleClient> clazz) {
+		for (ModuleClient m : getModules()) {
 			if (m.getClass() == clazz) {
 				return m;
 			}
@@ -140,7 +142,7 @@ public class ModuleManager {
 	 * changes nothing.
 	 */
 	public void setModuleEnabled(String modName, boolean state) {
-		for (Module m : modules) {
+		for (ModuleClient m : modules) {
 			if (m.getName().equalsIgnoreCase(modName.trim())) {
 				m.setToggled(state);
 				return;
@@ -163,7 +165,7 @@ public class ModuleManager {
 				// line is not applied either.
 				int key = Integer.parseInt(bind);
 				// No break, so every module whose name matches gets the key, not just the first.
-				for (Module m : modules) {
+				for (ModuleClient m : modules) {
 					if (name.equalsIgnoreCase(m.name)) {
 						m.keybind = key;
 						// Loading can only switch modules on: "false" never disables one that is
@@ -181,7 +183,7 @@ public class ModuleManager {
 
 	public static void saveBinds() {
 		List<String> fileContent = new ArrayList<>();
-		for (Module m : modules) {
+		for (ModuleClient m : modules) {
 			// Writes the name:keybind:enabled form that loadBinds reads; a name containing ':'
 			// would shift the fields and fail to load back.
 			fileContent.add(m.name + ":" + m.keybind + ":" + m.enabled);
@@ -189,15 +191,15 @@ public class ModuleManager {
 		FileUtil.writeLines(modulesFile, fileContent, true);
 	}
 
-	public ArrayList<Module> getModulesByCategory(Category cat) {
-		ArrayList<Module> mods = new ArrayList<Module>();
+	public ArrayList<ModuleClient> getModulesByCategory(ModuleCategory cat) {
+		ArrayList<ModuleClient> mods = new ArrayList<ModuleClient>();
 		// Compares categories by identity and returns a new list, so changes to it do not alter
 		// the module registry.
 		this.getModules().stream().filter(m -> m.getCategory() == cat).forEach(mods::add);
 		return mods;
 	}
 
-	public static Module findModule(Class<Module> clazz) {
+	public static ModuleClient findModule(Class<ModuleClient> clazz) {
 		return null;
 	}
 }

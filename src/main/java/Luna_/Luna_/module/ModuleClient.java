@@ -2,8 +2,8 @@ package Luna_.Luna_.module;
 
 import Luna_.Luna_.manager.ModuleManager;
 import Luna_.Luna_.category.ModuleCategory;
-import Luna_.Luna_.option.Option;
-import Luna_.Luna_.option.OptionRegistry;
+import Luna_.Luna_.options.Option;
+import Luna_.Luna_.options.OptionRegistry;
 import com.Luna_.Luna_.ModuleRegistry;
 
 import java.util.ArrayList;

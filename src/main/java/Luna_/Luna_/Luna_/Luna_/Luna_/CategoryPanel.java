@@ -9,7 +9,7 @@ import Luna_.Luna_.options.BooleanOption;
 import Luna_.Luna_.options.NumberOption;
 import Luna_.Luna_.options.Option;
 import Luna_.Luna_.utils.ScreenUtil;
-import Luna_.Luna_.utils.Luna_.RenderUtil;
+import Luna_.Luna_.utils.RenderUtil;
 
 import java.awt.Color;
 import java.io.IOException;
@@ -56,8 +56,8 @@ public class CategoryPanel {
         // each module. drawScreen lays them out in this list order. A NumberOption named "Color"
         // (any case) becomes a ColorSlider and any other NumberOption a NumberSlider. Option types
         // other than these two get no component.
-        ClientCore.moduleManager.getModulesInCategory(this.category).forEach(mod -> {
-            for (Option option : mod.getSettings()) {
+        ClientCore.moduleManager.getModulesByCategory(this.category).forEach(mod -> {
+            for (Option option : mod.getOptions()) {
                 if (option instanceof NumberOption && option.getName().equalsIgnoreCase("Color")) {
                     this.components.add(new ColorSlider(mod, (NumberOption) option));
                 }
@@ -103,10 +103,10 @@ public class CategoryPanel {
         RenderUtil.drawBorderedRect(x1 + insideBuffer + modBuffer, y1 + insideBuffer * 3 + modBuffer, x1 + modWidth - modBuffer, y2
                 - insideBuffer - modBuffer, 3, 0x90000000, outlineColor);
 
-        // Rows are 24 high and stacked in getModulesInCategory order, so a row's index is the
+        // Rows are 24 high and stacked in getModulesByCategory order, so a row's index is the
         // module's position in that list.
-        for (int index = 0; index < ClientCore.moduleManager.getModulesInCategory(this.category).size(); index++) {
-            ModuleClient mod = ClientCore.moduleManager.getModulesInCategory(this.category).get(index);
+        for (int index = 0; index < ClientCore.moduleManager.getModulesByCategory(this.category).size(); index++) {
+            ModuleClient mod = ClientCore.moduleManager.getModulesByCategory(this.category).get(index);
 
             if (this.selectedIndex == index) {
                 // selectedModule is refreshed only here. A click that changes selectedIndex takes
@@ -195,11 +195,11 @@ public class CategoryPanel {
 
         // Any button selects the row, and any button other than 0 also flips the module's enabled
         // state.
-        for (int i = 0; i < ClientCore.moduleManager.getModulesInCategory(this.category).size(); i++) {
+        for (int i = 0; i < ClientCore.moduleManager.getModulesByCategory(this.category).size(); i++) {
             if (isPointInside(mouseX, mouseY, x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight)) {
 
                 if (mouseButton != 0) {
-                    ModuleClient mod = ClientCore.moduleManager.getModulesInCategory(this.category).get(i);
+                    ModuleClient mod = ClientCore.moduleManager.getModulesByCategory(this.category).get(i);
 
                     mod.setToggled(!mod.isEnabled());
                 }

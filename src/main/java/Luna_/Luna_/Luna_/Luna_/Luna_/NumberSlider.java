@@ -4,7 +4,7 @@ import Luna_.Luna_.module.ModuleClient;
 import Luna_.Luna_.module._Client.ThemeModule;
 import Luna_.Luna_.options.NumberOption;
 import Luna_.Luna_.utils.ScreenUtil;
-import Luna_.Luna_.utils.Luna_.RenderUtil;
+import Luna_.Luna_.utils.RenderUtil;
 
 import java.awt.Color;
 import java.math.BigDecimal;

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module.Luna_;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class SecondModule extends ModuleClient {
+    public SecondModule() {
+        super("Second", 0, ModuleCategory.FIRST, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module.Luna_;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class SixteenthModule extends ModuleClient {
+    public SixteenthModule() {
+        super("Sixteenth", 0, ModuleCategory.FIRST, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module._Client;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class FirstModule extends ModuleClient {
+    public FirstModule() {
+        super("First", 0, ModuleCategory.SECOND, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module._Client;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class FortyFourthModule extends ModuleClient {
+    public FortyFourthModule() {
+        super("FortyFourth", 0, ModuleCategory.SECOND, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module.fourth;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class ThirtySixthModule extends ModuleClient {
+    public ThirtySixthModule() {
+        super("ThirtySixth", 0, ModuleCategory.FOURTH, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package Luna_.Luna_.module.fourth;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class TwentySeventhModule extends ModuleClient {
+    public TwentySeventhModule() {
+        super("TwentySeventh", 0, ModuleCategory.FOURTH, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}

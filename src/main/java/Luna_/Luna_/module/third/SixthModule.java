@@ -1,0 +1,15 @@
+package Luna_.Luna_.module.third;
+
+import Luna_.Luna_.category.ModuleCategory;
+import Luna_.Luna_.module.ModuleClient;
+
+public class SixthModule extends ModuleClient {
+    public SixthModule() {
+        super("Sixth", 0, ModuleCategory.THIRD, false);
+    }
+
+    @Override
+    public String getDescription() {
+        return "";
+    }
+}
