@@ -1,0 +1,7 @@
+// Stand-in for the game client: an inventory that can be locked.
+package net.minecraft.world;
+
+import net.minecraft.inventory.IInventory;
+
+public interface ILockableContainer extends IInventory {
+}
