@@ -73,7 +73,7 @@ public class c_2 {
     }
 
     /** A key press goes to the open screen, else to the mod. */
-    public void pressKey(char typed, int key) {
+    public void pressKey(char typed, int key) throws java.io.IOException {
         if (j_2 != null) {
             j_2.keyTyped(typed, key);
         } else {

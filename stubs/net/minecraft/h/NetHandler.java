@@ -9,6 +9,7 @@ public class NetHandler {
 
     public void Luna_IiiiI1i1I(k packet) {
         sent.add(packet);
+        System.out.println("[SENT] " + packet);
     }
 
     public NetHandler I1() {

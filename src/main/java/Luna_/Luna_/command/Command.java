@@ -1,5 +1,8 @@
 package Luna_.Luna_.command;
 
+import Luna_.Luna_.manager.ModuleManager;
+import Luna_.Luna_.module.ModuleClient;
+
 /**
  * A chat command; an exception from execute makes CommandManager print the syntax.
  */
@@ -17,6 +20,12 @@ public abstract class Command {
 
     public String getSyntax() {
         return syntax;
+    }
+
+    /** The module of that name, ignoring case; an unknown name throws, which prints the syntax. */
+    protected static ModuleClient findModule(String name) {
+        return ModuleManager.getModules().stream().filter(m -> m.getName().equalsIgnoreCase(name))
+                .findFirst().get();
     }
 
     public abstract void execute(String args, String[] parts) throws Exception;

@@ -9,6 +9,42 @@ import net.minecraft.q.af;
 import org.lwjgl.opengl.GL11;
 
 public class RenderUtil {
+    public static luna.luna.render.Fonts font = luna.luna.render.Fonts.main;
+
+    public static int toRgb(Color color) {
+        return color.getRGB();
+    }
+
+    public static void drawRect(double x, double y, double x1, double y1, int color) {
+        drawColoredRect((float) x, (float) y, (float) x1, (float) y1, color);
+    }
+
+    public static void drawBorderedRect(double x, double y, double x1, double y1, double width, int internalColor, int borderColor) {
+        drawOutlinedRect((float) x, (float) y, (float) x1, (float) y1, (float) width, internalColor, borderColor);
+    }
+
+    /** Takes a size, not a second corner. */
+    public static void fillRect(double x, double y, double width, double height, int color) {
+        drawRect(x, y, x + width, y + height, color);
+    }
+
+    public static class ColorUtil {
+        /** ratio is the share of the first colour, 0..1. */
+        public static Color blend(Color first, Color second, double ratio) {
+            float r = (float) ratio, rest = 1.0F - r;
+            float[] a = first.getRGBComponents(null), b = second.getRGBComponents(null);
+            return new Color(a[0] * r + b[0] * rest, a[1] * r + b[1] * rest, a[2] * r + b[2] * rest, a[3] * r + b[3] * rest);
+        }
+
+        public static int darken(int color) {
+            return new Color(color, true).darker().getRGB() & 0xFFFFFF | color & 0xFF000000;
+        }
+
+        /** Scales the alpha of an ARGB colour. */
+        public static int fade(int color, double factor) {
+            return (int) ((color >>> 24) * factor) << 24 | color & 0xFFFFFF;
+        }
+    }
     /**
      * xwidth and ywidth are sizes, not corner coordinates. right and bottom are derived from them.
      */

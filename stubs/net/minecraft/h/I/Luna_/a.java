@@ -9,4 +9,9 @@ public class a extends k {
     public a(String message) {
         this.message = message;
     }
+
+    @Override
+    public String toString() {
+        return "chat message: " + message;
+    }
 }

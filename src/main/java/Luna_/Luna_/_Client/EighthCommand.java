@@ -1,0 +1,16 @@
+package Luna_.Luna_._Client;
+
+import Luna_.Luna_.command.Command;
+import Luna_.Luna_.manager.ModuleManager;
+
+public class EighthCommand extends Command {
+
+    public EighthCommand() {
+        super("binds", "binds");
+    }
+
+    @Override
+    public void execute(String args, String[] parts) throws Exception {
+        ModuleManager.loadBinds();
+    }
+}

@@ -1,0 +1,18 @@
+package Luna_.Luna_._Client;
+
+import Luna_.Luna_.chat.ChatLogger;
+import Luna_.Luna_.command.Command;
+import Luna_.Luna_.utils.PlayerUtil;
+
+public class FifthCommand extends Command {
+
+    public FifthCommand() {
+        super("login", "login <email> <password>");
+    }
+
+    @Override
+    public void execute(String args, String[] parts) throws Exception {
+        String message = PlayerUtil.login(parts[0], parts[1]);
+        ChatLogger.print(message.isEmpty() ? "Logged in." : message);
+    }
+}

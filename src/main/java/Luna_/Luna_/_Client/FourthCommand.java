@@ -1,0 +1,16 @@
+package Luna_.Luna_._Client;
+
+import Luna_.Luna_.command.Command;
+import Luna_.Luna_.session.SessionUtils;
+
+public class FourthCommand extends Command {
+
+    public FourthCommand() {
+        super("name", "name <name>");
+    }
+
+    @Override
+    public void execute(String args, String[] parts) throws Exception {
+        SessionUtils.setSessionByName(parts[0]);
+    }
+}
