@@ -41,11 +41,11 @@ public class Main {
         reader.setDaemon(true);
         reader.start();
 
+        run:
         while (!Display.isCloseRequested()) {
             for (String line; (line = lines.poll()) != null; ) {
                 if (line.equals(EOF)) {
-                    Display.destroy();
-                    return;
+                    break run;
                 }
                 handle(mc, line.trim());
             }
@@ -58,8 +58,9 @@ public class Main {
 
     private static void handle(c_2 mc, String line) throws Exception {
         String[] parts = line.split(" +");
-        if (parts[0].equals("key") && parts.length == 2 && Keyboard.getKeyIndex(parts[1].toUpperCase()) != 0) {
-            mc.pressKey(parts[1].length() == 1 ? parts[1].toLowerCase().charAt(0) : 0, Keyboard.getKeyIndex(parts[1].toUpperCase()));
+        int key = parts[0].equals("key") && parts.length == 2 ? Keyboard.getKeyIndex(parts[1].toUpperCase()) : 0;
+        if (key != 0) {
+            mc.pressKey(parts[1].length() == 1 ? parts[1].toLowerCase().charAt(0) : 0, key);
         } else if (parts[0].equals("esc")) {
             mc.pressKey((char) 27, 1);
         } else if (parts[0].matches("click|drag|release") && parts.length >= 3) {

@@ -31,14 +31,6 @@ public class BindComponent extends GuiComponent {
     }
 
     @Override
-    public void mouseDragged(int mouseX, int mouseY) {
-    }
-
-    @Override
-    public void mouseReleased(int mouseX, int mouseY, int state) {
-    }
-
-    @Override
     public void keyTyped(char typedChar, int keyCode) {
         if (this.listening) {
             this.listening = false;

@@ -30,16 +30,4 @@ public class Checkbox extends GuiComponent {
             this.option.setValue(!this.option.getValue());
         }
     }
-
-    @Override
-    public void mouseDragged(int mouseX, int mouseY) {
-    }
-
-    @Override
-    public void mouseReleased(int mouseX, int mouseY, int state) {
-    }
-
-    @Override
-    public void keyTyped(char typedChar, int keyCode) {
-    }
 }

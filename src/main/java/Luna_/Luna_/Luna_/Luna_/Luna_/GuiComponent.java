@@ -38,9 +38,12 @@ public abstract class GuiComponent {
 
     public abstract void mouseClicked(int mouseX, int mouseY, int mouseButton);
 
-    public abstract void mouseDragged(int mouseX, int mouseY);
+    public void mouseDragged(int mouseX, int mouseY) {
+    }
 
-    public abstract void mouseReleased(int mouseX, int mouseY, int state);
+    public void mouseReleased(int mouseX, int mouseY, int state) {
+    }
 
-    public abstract void keyTyped(char typedChar, int keyCode);
+    public void keyTyped(char typedChar, int keyCode) {
+    }
 }
