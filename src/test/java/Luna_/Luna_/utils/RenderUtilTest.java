@@ -1,0 +1,41 @@
+package Luna_.Luna_.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import Luna_.Luna_.TestGame;
+import java.nio.ByteBuffer;
+import net.minecraft.client.c_2;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
+import org.junit.jupiter.api.Test;
+
+/** Rectangles drawn in the real window, read back pixel by pixel. */
+class RenderUtilTest {
+    private c_2 mc;
+
+    private int pixel(int x, int y) {
+        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+        GL11.glReadPixels(x, mc.I - 1 - y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+        return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
+    }
+
+    @Test
+    void rectanglesFillTheirAreaInTheirColour() throws Exception {
+        mc = TestGame.startWithDisplay();
+        mc.drawFrame();
+        GL11.glClearColor(0, 0, 0, 1);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+
+        RenderUtil.fillRect(10, 10, 20, 20, 0xFFFF0000);
+        RenderUtils.drawRect(40, 10, 60, 30, 0xFF00FF00);
+        RenderUtil.drawBorderedRect(70, 10, 110, 50, 4, 0xFF0000FF, 0xFFFFFFFF);
+        RenderUtil.drawRect(120, 10, 140, 30, 0x80FF0000);
+
+        assertEquals(0xFF0000, pixel(20, 20));
+        assertEquals(0, pixel(35, 20));
+        assertEquals(0x00FF00, pixel(50, 20));
+        assertEquals(0x0000FF, pixel(90, 30));
+        assertEquals(0xFFFFFF, pixel(71, 30));
+        assertEquals(0x80, pixel(130, 20) >> 16, 1);
+    }
+}
