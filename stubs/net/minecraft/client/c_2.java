@@ -98,6 +98,7 @@ public class c_2 {
         GL11.glTranslatef(0, 0, -2000);
         GL11.glClearColor(0.2F, 0.3F, 0.5F, 1);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
+        GL11.glDepthFunc(GL11.GL_LEQUAL);
         ClientCore.onRender();
         if (j_2 != null) {
             j_2.Luna_IiiiI1i1I(mouseX, mouseY, I_Client.i1);

@@ -3,9 +3,12 @@ package Luna_.Luna_;
 import Luna_.Luna_.core.ClientCore;
 import Luna_.Luna_.utils.FileUtil;
 import net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client;
+import java.nio.ByteBuffer;
 import net.minecraft.client.c_2;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
 
 /** Starts the stand-in game and the mod once for all tests, as the host's start does. */
 public final class TestGame {
@@ -33,5 +36,12 @@ public final class TestGame {
             Display.create();
         }
         return mc;
+    }
+
+    /** The RGB of one pixel of the read buffer, counted from the window's top left. */
+    public static int pixel(int x, int y) {
+        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
+        GL11.glReadPixels(x, c_2.s().I - 1 - y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
+        return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
     }
 }

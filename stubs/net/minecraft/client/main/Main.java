@@ -1,5 +1,5 @@
-// Stand-in for the game client's start: it builds the stand-in game with a player on a stone
-// floor, opens the window, starts the mod and turns each typed line into input:
+// Stand-in for the game client's start: it builds the stand-in game with a player and two others
+// on a stone floor, opens the window, starts the mod and turns each typed line into input:
 // "key NAME", "click X Y [BUTTON]", "drag X Y", "release X Y", "esc", or a chat line.
 package net.minecraft.client.main;
 
@@ -23,6 +23,11 @@ public class Main {
             for (int z = -8; z <= 8; z++) {
                 c_2.a_3.setBlock(x, -1, z, net.minecraft.d.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client.stone);
             }
+        }
+        for (String name : new String[]{"Alex", "Sam"}) {
+            net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client other = new net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client(name);
+            other.setPosition(name.length() * 2, 0, 3);
+            c_2.a_3.spawnEntity(other, true);
         }
         Display.setDisplayMode(new DisplayMode(mc.IIIII1, mc.I));
         Display.create();

@@ -1,23 +1,16 @@
 package Luna_.Luna_.utils;
 
+import static Luna_.Luna_.TestGame.pixel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import Luna_.Luna_.TestGame;
-import java.nio.ByteBuffer;
 import net.minecraft.client.c_2;
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 import org.junit.jupiter.api.Test;
 
 /** Rectangles drawn in the real window, read back pixel by pixel. */
 class RenderUtilTest {
     private c_2 mc;
-
-    private int pixel(int x, int y) {
-        ByteBuffer rgb = BufferUtils.createByteBuffer(3);
-        GL11.glReadPixels(x, mc.I - 1 - y, 1, 1, GL11.GL_RGB, GL11.GL_UNSIGNED_BYTE, rgb);
-        return (rgb.get(0) & 255) << 16 | (rgb.get(1) & 255) << 8 | rgb.get(2) & 255;
-    }
 
     @Test
     void rectanglesFillTheirAreaInTheirColour() throws Exception {

@@ -135,6 +135,7 @@ class ClickGuiScreenTest {
         c_2.d.I1(".changelog");
         ChangelogScreen changelog = assertInstanceOf(ChangelogScreen.class, mc.j_2);
         mc.drawFrame();
+        assertEquals(1048575, TestGame.pixel(changelog.v_2 / 2 - 278, changelog.w / 2 - 132));
         changelog.mouseClicked(changelog.v_2 / 2 + 90, changelog.w - 15, 0);
         assertSame(gui, mc.j_2);
     }
