@@ -2,8 +2,8 @@ package Luna_.Luna_;
 
 import Luna_.Luna_.core.ClientCore;
 import Luna_.Luna_.utils.FileUtil;
-import net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client;
 import java.nio.ByteBuffer;
+import net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client;
 import net.minecraft.client.c_2;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;

@@ -10,11 +10,9 @@ import org.junit.jupiter.api.Test;
 
 /** Rectangles drawn in the real window, read back pixel by pixel. */
 class RenderUtilTest {
-    private c_2 mc;
-
     @Test
     void rectanglesFillTheirAreaInTheirColour() throws Exception {
-        mc = TestGame.startWithDisplay();
+        c_2 mc = TestGame.startWithDisplay();
         mc.drawFrame();
         GL11.glClearColor(0, 0, 0, 1);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);

@@ -16,6 +16,7 @@ public class m extends k {
 
     @Override
     public String toString() {
-        return "set slot " + slot + ": " + (stack == null ? "empty" : stack.count + " of item " + c.Luna_IiiiI1i1I(stack.Luna_IiiiI1i1I()));
+        return "set slot " + slot + ": "
+                + (stack == null ? "empty" : stack.count + " of item " + c.Luna_IiiiI1i1I(stack.Luna_IiiiI1i1I()));
     }
 }
