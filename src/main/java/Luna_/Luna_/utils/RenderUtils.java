@@ -198,12 +198,12 @@ public class RenderUtils {
 		float green = (float) (lineColor >> 8 & 255) / 255.0F;
 		float blue = (float) (lineColor & 255) / 255.0F;
 		glEnable(GL_BLEND);
-		glEnable(GL_TEXTURE_2D);
+		glDisable(GL_TEXTURE_2D);
 		drawRect(x - 1.f, y, x2 + 1, y - lineWidth, lineColor);
 		drawRect(x, y, x - lineWidth, y2, lineColor);
 		drawRect(x - 1.f, y2, x2 + 1, y2 + lineWidth, lineColor);
 		drawRect(x2, y, x2 + lineWidth, y2, lineColor);
-		glDisable(GL_TEXTURE_2D);
+		glEnable(GL_TEXTURE_2D);
 		glDisable(GL_BLEND);
 	}
 
@@ -391,8 +391,10 @@ public class RenderUtils {
 	public static void drawGradientRect(float left, float top, float right,
 			float bottom, int startColor, int endColor) {
 		// Smooth shading is needed for the two colours to blend across the quad. It is set back to
-		// flat afterwards.
-		glEnable(1536);
+		// flat afterwards, with texturing back on and blending off.
+		glEnable(GL_BLEND);
+		glDisable(GL_TEXTURE_2D);
+		glBlendFunc(770, 771);
 		glShadeModel(GL_SMOOTH);
 		glBegin(GL_QUADS);
 		// startColor applies to the bottom edge and endColor to the top.
@@ -404,7 +406,8 @@ public class RenderUtils {
 		glVertex2f(left, top);
 		glEnd();
 		glShadeModel(GL_FLAT);
-		glDisable(1536);
+		glEnable(GL_TEXTURE_2D);
+		glDisable(GL_BLEND);
 	}
 
 	/**

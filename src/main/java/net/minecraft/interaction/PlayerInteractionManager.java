@@ -127,7 +127,7 @@ public class PlayerInteractionManager {
                 this.isBreakingBlock = false;
             } else {
                 int elapsed = this.tick - this.startTick;
-                float progress = block.getRelativeHardness(this.player, this.player.worldObj, this.delayedDestroyPos) * (elapsed + 1);
+                float progress = block.getRelativeHardness(this.player, this.player.worldObj, this.currentBlock) * (elapsed + 1);
                 int stage = (int) (progress * 10.0F);
 
                 if (stage != this.lastDamageStage) {

@@ -2,6 +2,7 @@ package Luna_.Luna_.utils;
 
 import static Luna_.Luna_.TestGame.pixel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Luna_.Luna_.TestGame;
 import net.minecraft.client.c_2;
@@ -28,5 +29,10 @@ class RenderUtilTest {
         assertEquals(0x0000FF, pixel(90, 30));
         assertEquals(0xFFFFFF, pixel(71, 30));
         assertEquals(0x80, pixel(130, 20) >> 16, 1);
+
+        RenderUtils.drawGradientRect(150, 10, 170, 30, 0x80FF0000, 0x80FF0000);
+        assertEquals(0x800000, pixel(160, 20), 0x10000);
+        RenderUtils.drawLineBorderRect(180, 10, 200, 30, 2, 0xFF00FF00, 0xFF0000FF);
+        assertTrue(GL11.glIsEnabled(GL11.GL_TEXTURE_2D));
     }
 }

@@ -3,6 +3,7 @@ package Luna_.Luna_.Luna_.Luna_;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -96,9 +97,14 @@ class ClickGuiScreenTest {
         NumberOption range = new NumberOption(mod, "Range", 5.0, 0, 10);
         BooleanOption flag = new BooleanOption(mod, "Flag", false);
         ModuleManager.getModules().add(mod);
+        c_2.s().guiScale = 2;
         try {
             openGui();
             select(ModuleCategory.FIFTH, mod);
+            int plain = TestGame.pixel(2 * (gui.x + 175), 2 * (gui.y + 44));
+            mc.mouseY = gui.y + 50;
+            moveTo(gui.x + 40);
+            assertNotEquals(plain, TestGame.pixel(2 * (gui.x + 175), 2 * (gui.y + 44)));
 
             gui.mouseClicked(gui.x + 250, gui.y + 50, 0);
             moveTo(gui.x + 233);
@@ -115,6 +121,7 @@ class ClickGuiScreenTest {
             assertTrue(flag.getValue());
             mc.drawFrame();
         } finally {
+            c_2.s().guiScale = 1;
             ModuleManager.getModules().remove(mod);
         }
     }

@@ -8,7 +8,6 @@ import Luna_.Luna_.module._Client.ThemeModule;
 import Luna_.Luna_.options.BooleanOption;
 import Luna_.Luna_.options.NumberOption;
 import Luna_.Luna_.options.Option;
-import Luna_.Luna_.utils.ScreenUtil;
 import Luna_.Luna_.utils.RenderUtil;
 
 import java.awt.Color;
@@ -77,10 +76,10 @@ public class CategoryPanel {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         this.outlineColor = RenderUtil.ColorUtil.blend(new Color((int) ThemeModule.color), new Color((int) ThemeModule.color), 1.0).getRGB();
 
-        // Hover tests and components get the mouse multiplied by the scale factor. For example,
-        // 100 at factor 2 becomes 200.
-        int scaledMouseX = mouseX * ScreenUtil.getScaledResolution().getScaleFactor();
-        int scaledMouseY = mouseY * ScreenUtil.getScaledResolution().getScaleFactor();
+        // Hover tests and components get the mouse as given, in the same scaled coordinates as
+        // parent.x and parent.y.
+        int scaledMouseX = mouseX;
+        int scaledMouseY = mouseY;
 
         int x1 = this.parent.x;
         int x2 = this.parent.x + this.panelWidth;
@@ -171,8 +170,8 @@ public class CategoryPanel {
     }
 
     public void mouseReleased(int mouseX, int mouseY, int state) {
-        int scaledMouseX = mouseX * ScreenUtil.getScaledResolution().getScaleFactor();
-        int scaledMouseY = mouseY * ScreenUtil.getScaledResolution().getScaleFactor();
+        int scaledMouseX = mouseX;
+        int scaledMouseY = mouseY;
 
         // Only components of the selected module receive the release.
         this.components.stream().filter(c -> c.getModule().equals(this.selectedModule))
@@ -180,8 +179,8 @@ public class CategoryPanel {
     }
 
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
-        int scaledMouseX = mouseX * ScreenUtil.getScaledResolution().getScaleFactor();
-        int scaledMouseY = mouseY * ScreenUtil.getScaledResolution().getScaleFactor();
+        int scaledMouseX = mouseX;
+        int scaledMouseY = mouseY;
 
         int x1 = this.parent.x;
         int y1 = this.parent.y;

@@ -88,8 +88,8 @@ public class ColorSlider extends GuiComponent {
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        int scaledMouseX = mouseX / ScreenUtil.getScaledResolution().getScaleFactor();
-        int scaledMouseY = mouseY / ScreenUtil.getScaledResolution().getScaleFactor();
+        int scaledMouseX = mouseX;
+        int scaledMouseY = mouseY;
         if (this.isHovered(scaledMouseX, scaledMouseY, this.x, this.y + 1, this.width, this.height - 3)) {
             if (mouseButton != 0) {
                 return;

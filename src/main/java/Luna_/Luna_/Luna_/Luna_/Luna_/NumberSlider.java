@@ -96,8 +96,8 @@ public class NumberSlider extends GuiComponent {
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        int scaledMouseX = mouseX / ScreenUtil.getScaledResolution().getScaleFactor();
-        int scaledMouseY = mouseY / ScreenUtil.getScaledResolution().getScaleFactor();
+        int scaledMouseX = mouseX;
+        int scaledMouseY = mouseY;
         if (this.isHovered(scaledMouseX, scaledMouseY, this.x, this.y + 1, this.width, this.height - 3)) {
             if (mouseButton != 0) {
                 return;
@@ -118,16 +118,14 @@ public class NumberSlider extends GuiComponent {
     }
 
     /**
-     * Rounds away from zero on the exact binary value of the double. Any remainder past the kept
-     * places, including representation error, moves the last digit up in magnitude, so 1.61
-     * becomes 1.7. Negative places throw.
+     * Rounds HALF_UP on the exact binary value of the double. Negative places throw.
      */
     private static double roundValue(double value, int places) {
         if (places < 0)
             throw new IllegalArgumentException();
 
         BigDecimal bd = new BigDecimal(value);
-        bd = bd.setScale(places, RoundingMode.UP);
+        bd = bd.setScale(places, RoundingMode.HALF_UP);
         return bd.doubleValue();
     }
 }
