@@ -1,17 +1,17 @@
 package Luna_.Luna_.manager;
 
-import Luna_.Luna_._Client.EighthCommand;
-import Luna_.Luna_._Client.EleventhCommand;
-import Luna_.Luna_._Client.FifthCommand;
-import Luna_.Luna_._Client.FirstCommand;
-import Luna_.Luna_._Client.FourthCommand;
-import Luna_.Luna_._Client.NinthCommand;
-import Luna_.Luna_._Client.SecondCommand;
-import Luna_.Luna_._Client.SeventhCommand;
-import Luna_.Luna_._Client.SixthCommand;
-import Luna_.Luna_._Client.TenthCommand;
-import Luna_.Luna_._Client.ThirdCommand;
-import Luna_.Luna_._Client.TwelfthCommand;
+import Luna_.Luna_._Client.BindCommand;
+import Luna_.Luna_._Client.BindsCommand;
+import Luna_.Luna_._Client.ChangelogCommand;
+import Luna_.Luna_._Client.GuiCommand;
+import Luna_.Luna_._Client.HelpCommand;
+import Luna_.Luna_._Client.LoginCommand;
+import Luna_.Luna_._Client.ModulesCommand;
+import Luna_.Luna_._Client.NameCommand;
+import Luna_.Luna_._Client.PlayersCommand;
+import Luna_.Luna_._Client.SayCommand;
+import Luna_.Luna_._Client.SyncCommand;
+import Luna_.Luna_._Client.ToggleCommand;
 import Luna_.Luna_.chat.ChatLogger;
 import Luna_.Luna_.command.Command;
 
@@ -21,18 +21,18 @@ public class CommandManager {
 	private ArrayList<Command> commands = new ArrayList<>();
 
     public CommandManager() {
-        commands.add(new FirstCommand());
-        commands.add(new SecondCommand());
-        commands.add(new ThirdCommand());
-        commands.add(new FourthCommand());
-        commands.add(new FifthCommand());
-        commands.add(new SixthCommand());
-        commands.add(new SeventhCommand());
-        commands.add(new EighthCommand());
-        commands.add(new NinthCommand());
-        commands.add(new TenthCommand());
-        commands.add(new EleventhCommand());
-        commands.add(new TwelfthCommand());
+        commands.add(new BindCommand());
+        commands.add(new ToggleCommand());
+        commands.add(new HelpCommand());
+        commands.add(new NameCommand());
+        commands.add(new LoginCommand());
+        commands.add(new SayCommand());
+        commands.add(new ModulesCommand());
+        commands.add(new BindsCommand());
+        commands.add(new SyncCommand());
+        commands.add(new ChangelogCommand());
+        commands.add(new GuiCommand());
+        commands.add(new PlayersCommand());
     }
     
     public void addCommand(Command c){

@@ -3,9 +3,9 @@ package Luna_.Luna_._Client;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.core.ClientCore;
 
-public class SecondCommand extends Command {
+public class ToggleCommand extends Command {
 
-    public SecondCommand() {
+    public ToggleCommand() {
         super("toggle", "toggle <module>");
     }
 

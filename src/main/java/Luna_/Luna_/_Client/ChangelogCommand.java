@@ -4,9 +4,9 @@ import Luna_.Luna_.command.Command;
 import Luna_.Luna_.gui.ChangelogScreen;
 import net.minecraft.client.c_2;
 
-public class TenthCommand extends Command {
+public class ChangelogCommand extends Command {
 
-    public TenthCommand() {
+    public ChangelogCommand() {
         super("changelog", "changelog");
     }
 

@@ -3,9 +3,9 @@ package Luna_.Luna_._Client;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.utils.PlayerUtil;
 
-public class SixthCommand extends Command {
+public class SayCommand extends Command {
 
-    public SixthCommand() {
+    public SayCommand() {
         super("say", "say <text>");
     }
 

@@ -5,9 +5,9 @@ import Luna_.Luna_.command.Command;
 import Luna_.Luna_.manager.ModuleManager;
 import Luna_.Luna_.module.ModuleClient;
 
-public class SeventhCommand extends Command {
+public class ModulesCommand extends Command {
 
-    public SeventhCommand() {
+    public ModulesCommand() {
         super("modules", "modules");
     }
 

@@ -3,9 +3,9 @@ package Luna_.Luna_._Client;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.session.SessionUtils;
 
-public class FourthCommand extends Command {
+public class NameCommand extends Command {
 
-    public FourthCommand() {
+    public NameCommand() {
         super("name", "name <name>");
     }
 

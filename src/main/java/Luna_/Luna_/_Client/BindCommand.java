@@ -4,9 +4,9 @@ import Luna_.Luna_.command.Command;
 import Luna_.Luna_.manager.ModuleManager;
 import org.lwjgl.input.Keyboard;
 
-public class FirstCommand extends Command {
+public class BindCommand extends Command {
 
-    public FirstCommand() {
+    public BindCommand() {
         super("bind", "bind <module> <key>");
     }
 

@@ -4,9 +4,9 @@ import Luna_.Luna_.Luna_.Luna_.ClickGuiScreen;
 import Luna_.Luna_.command.Command;
 import net.minecraft.client.c_2;
 
-public class EleventhCommand extends Command {
+public class GuiCommand extends Command {
 
-    public EleventhCommand() {
+    public GuiCommand() {
         super("gui", "gui");
     }
 

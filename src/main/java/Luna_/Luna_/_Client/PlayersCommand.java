@@ -5,9 +5,9 @@ import Luna_.Luna_.command.Command;
 import Luna_.Luna_.utils.PlayerUtil;
 import net.minecraft.b.a_2;
 
-public class TwelfthCommand extends Command {
+public class PlayersCommand extends Command {
 
-    public TwelfthCommand() {
+    public PlayersCommand() {
         super("players", "players");
     }
 

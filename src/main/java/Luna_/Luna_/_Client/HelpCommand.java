@@ -4,9 +4,9 @@ import Luna_.Luna_.chat.ChatLogger;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.core.ClientCore;
 
-public class ThirdCommand extends Command {
+public class HelpCommand extends Command {
 
-    public ThirdCommand() {
+    public HelpCommand() {
         super("help", "help");
     }
 

@@ -3,9 +3,9 @@ package Luna_.Luna_._Client;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.utils.InventoryUtil;
 
-public class NinthCommand extends Command {
+public class SyncCommand extends Command {
 
-    public NinthCommand() {
+    public SyncCommand() {
         super("sync", "sync");
     }
 

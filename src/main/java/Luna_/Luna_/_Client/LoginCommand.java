@@ -4,9 +4,9 @@ import Luna_.Luna_.chat.ChatLogger;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.utils.PlayerUtil;
 
-public class FifthCommand extends Command {
+public class LoginCommand extends Command {
 
-    public FifthCommand() {
+    public LoginCommand() {
         super("login", "login <email> <password>");
     }
 

@@ -3,9 +3,9 @@ package Luna_.Luna_._Client;
 import Luna_.Luna_.command.Command;
 import Luna_.Luna_.manager.ModuleManager;
 
-public class EighthCommand extends Command {
+public class BindsCommand extends Command {
 
-    public EighthCommand() {
+    public BindsCommand() {
         super("binds", "binds");
     }
 
