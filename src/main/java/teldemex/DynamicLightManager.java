@@ -165,7 +165,7 @@ public class DynamicLightManager
                     // Weaker and shorter-ranged light under water
                     if (dynamicLight.isUnderwater() && !Config.isClearWater())
                     {
-                        dynamicLightLevel = Config.clamp(dynamicLightLevel - 2, 0, 15);
+                        dynamicLightLevel = Config.clamp(dynamicLightLevel - 2, 0, MAX_LIGHT_LEVEL);
                         distSq *= 2.0D;
                     }
 
@@ -184,7 +184,7 @@ public class DynamicLightManager
             }
         }
 
-        double lightPlayer = Config.clamp(lightLevelMax, 0.0D, 15.0D);
+        double lightPlayer = Config.clamp(lightLevelMax, 0.0D, MAX_LIGHT_LEVEL);
         return lightPlayer;
     }
 
@@ -209,7 +209,7 @@ public class DynamicLightManager
                 }
             }
 
-            return item == net.minecraft.d.b.at ? net.minecraft.d.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client.f.IIIII1() : (item != net.minecraft.d.b.bq && item != net.minecraft.d.b.by ? (item == net.minecraft.d.b.aO ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.cy ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.bz ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.bU ? net.minecraft.d.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client.bT.IIIII1() / 2 : 0)))) : 10);
+            return item == net.minecraft.d.b.at ? net.minecraft.d.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client.f.IIIII1() : (item != net.minecraft.d.b.bq && item != net.minecraft.d.b.by ? (item == net.minecraft.d.b.aO ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.cy ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.bz ? LIGHT_SMALL_ITEM : (item == net.minecraft.d.b.bU ? net.minecraft.d.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client.bT.IIIII1() / 2 : 0)))) : LIGHT_ITEM_LEVEL);
         }
     }
 

@@ -4,13 +4,15 @@ package net.minecraft.client.d;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.opengl.GL11;
+
 public class D {
     int mode;
     final List<double[]> vertices = new ArrayList<>();
 
     /** Begins quads. */
     public void I1() {
-        Luna_IiiiI1i1I(7);
+        Luna_IiiiI1i1I(GL11.GL_QUADS);
     }
 
     /** Begins the given GL primitive. */

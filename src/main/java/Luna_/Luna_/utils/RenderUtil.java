@@ -52,9 +52,9 @@ public class RenderUtil {
                                         int[] color) {
         double right = x + xwidth;
         double bottom = y1 + ywidth;
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        net.minecraft.client.d.r.i1(770, 771, 1, 0);
+        net.minecraft.client.d.r.i1(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         // The int channels are passed as-is, not divided by 255. Use 0 to 1 per channel.
         GL11.glColor4f(color[0], color[1], color[2], color[3]);
         c_2.s().H().Luna_IiiiI1i1I(image);
@@ -67,16 +67,16 @@ public class RenderUtil {
         b.Luna_IiiiI1i1I(right, y1, 0.0D, 1.0D, 0.0D);
         b.Luna_IiiiI1i1I(x, y1, 0.0D, 0.0D, 0.0D);
         t.I1();
-        // Restores depth state, enables 3008 and resets the colour to white so later draws are not
-        // tinted.
+        // Restores depth state, enables alpha testing and resets the colour to white so later draws
+        // are not tinted.
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
 
     public static void drawColoredRect(float x, float y, float x1, float y1, int color) {
-        // beginRender and endRender must be paired. endRender re-enables 3553 and depth testing.
+        // beginRender and endRender must be paired. endRender re-enables texturing and depth testing.
         beginRender();
         setColor(color);
         drawQuad(x, y, x1, y1);
@@ -84,27 +84,27 @@ public class RenderUtil {
     }
 
     /**
-     * Disables depth testing and 3553 and enables 3042 with the 770/771 blend. Leaves these set
+     * Disables depth testing and texturing and enables blending by source alpha. Leaves these set
      * until endRender.
      */
     public static void beginRender() {
-        GL11.glDisable(2929);
-        GL11.glEnable(3042);
-        GL11.glDisable(3553);
-        GL11.glBlendFunc(770, 771);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDepthMask(true);
-        GL11.glEnable(2848);
-        GL11.glHint(3154, 4354);
-        GL11.glHint(3155, 4354);
+        GL11.glEnable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_NICEST);
     }
 
     public static void endRender() {
-        GL11.glEnable(3553);
-        GL11.glDisable(3042);
-        GL11.glEnable(2929);
-        GL11.glDisable(2848);
-        GL11.glHint(3154, 4352);
-        GL11.glHint(3155, 4352);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glDisable(GL11.GL_LINE_SMOOTH);
+        GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_DONT_CARE);
+        GL11.glHint(GL11.GL_POLYGON_SMOOTH_HINT, GL11.GL_DONT_CARE);
     }
 
     public static void setColor(int hex) {
@@ -118,7 +118,7 @@ public class RenderUtil {
     }
 
     public static void drawQuad(float x, float y, float x1, float y1) {
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2f(x, y1);
         GL11.glVertex2f(x1, y1);
         GL11.glVertex2f(x1, y);
@@ -166,7 +166,7 @@ public class RenderUtil {
         D worldRenderer = net.minecraft.client.d.y.Luna_IiiiI1i1I().i1();
         net.minecraft.client.d.k.f();
         net.minecraft.client.d.k.p();
-        net.minecraft.client.d.k.Luna_IiiiI1i1I(770,771, 1, 0);
+        net.minecraft.client.d.k.Luna_IiiiI1i1I(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         net.minecraft.client.d.k.i1(red, green, blue, alpha);
         worldRenderer.I1();
         worldRenderer.I1(left, bottom, 0.0D);

@@ -164,7 +164,7 @@ public class RenderUtils {
 		float blue = (float) (lineColor & 255) / 255.0F;
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
-		glBlendFunc(770, 771);
+		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
 		glEnable(GL_LINE_SMOOTH);
 		glPushMatrix();
 		glColor4f(red, green, blue, alpha);
@@ -394,7 +394,7 @@ public class RenderUtils {
 		// flat afterwards, with texturing back on and blending off.
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
-		glBlendFunc(770, 771);
+		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
 		glShadeModel(GL_SMOOTH);
 		glBegin(GL_QUADS);
 		// startColor applies to the bottom edge and endColor to the top.
@@ -490,7 +490,7 @@ public class RenderUtils {
 
 		// The first two batches repeat their starting vertex at the end, so five vertices close a
 		// four-sided loop.
-		worldRenderer.Luna_IiiiI1i1I(3);
+		worldRenderer.Luna_IiiiI1i1I(GL_LINE_STRIP);
 
 		worldRenderer.I1(mask.Luna_IiiiI1i1I, mask.I1, mask.i1);
 		worldRenderer.I1(mask.IIIII1, mask.I1,
@@ -503,7 +503,7 @@ public class RenderUtils {
 
 		tessellator.I1();
 
-		worldRenderer.Luna_IiiiI1i1I(3);
+		worldRenderer.Luna_IiiiI1i1I(GL_LINE_STRIP);
 
 		worldRenderer.I1(mask.Luna_IiiiI1i1I, mask.I,
 				mask.i1);
@@ -518,7 +518,7 @@ public class RenderUtils {
 		tessellator.I1();
 
 		// The last batch takes its eight vertices as four pairs, one pair per segment.
-		worldRenderer.Luna_IiiiI1i1I(1);
+		worldRenderer.Luna_IiiiI1i1I(GL_LINES);
 
 		worldRenderer.I1(mask.Luna_IiiiI1i1I, mask.I1, mask.i1);
 		worldRenderer.I1(mask.Luna_IiiiI1i1I, mask.I,
@@ -552,7 +552,7 @@ public class RenderUtils {
 		float blue = (float) (col1 & 255) / 255.0F;
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
-		glBlendFunc(770, 771);
+		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
 		glEnable(GL_LINE_SMOOTH);
 		glPushMatrix();
 		glColor4f(red, green, blue, alpha);

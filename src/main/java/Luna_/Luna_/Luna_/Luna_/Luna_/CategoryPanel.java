@@ -18,6 +18,8 @@ import net.minecraft.client.c_2;
 import net.minecraft.q.H;
 import net.minecraft.q.t;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Panel for one category: the module list on the left and the options of the selected module on
  * the right. Every position is taken from parent.x/parent.y on each frame.
@@ -217,15 +219,15 @@ public class CategoryPanel {
     }
 
     public void keyTyped(char typedChar, int keyCode) throws IOException {
-        // Components see every key, including key code 1, before the panel reacts to it.
+        // Components see every key, including Escape, before the panel reacts to it.
         for (GuiComponent component : this.components) {
             if (component.getModule().equals(this.selectedModule)) {
                 component.keyTyped(typedChar, keyCode);
             }
         }
 
-        // Key code 1 also clears parent.activePanel.
-        if (keyCode == 1) {
+        // Escape also clears parent.activePanel.
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             c_2.s().Luna_IiiiI1i1I(this.parent);
             this.parent.activePanel = null;
         }
