@@ -54,7 +54,7 @@ public class DynamicLightManager
                 if (lights.size() > 0)
                 {
                     Collection teldeMex = lights.values();
-                    Iterator it = (Iterator)teldeMex.iterator();
+                    Iterator it = teldeMex.iterator();
 
                     while (it.hasNext())
                     {
@@ -84,7 +84,7 @@ public class DynamicLightManager
                 if (lightLevel > 0)
                 {
                     Integer key = IntegerCache.valueOf(entity.J());
-                    DynamicLight dynamicLight = (DynamicLight)lights.get(key);
+                    DynamicLight dynamicLight = lights.get(key);
 
                     if (dynamicLight == null)
                     {
@@ -95,7 +95,7 @@ public class DynamicLightManager
                 else
                 {
                     Integer key = IntegerCache.valueOf(entity.J());
-                    DynamicLight dynamicLight = (DynamicLight)lights.remove(key);
+                    DynamicLight dynamicLight = lights.remove(key);
 
                     if (dynamicLight != null)
                     {
@@ -109,15 +109,13 @@ public class DynamicLightManager
     public static int getCombinedLightForBlock(net.minecraft.q.a pos, int combinedLight)
     {
     	double lightPlayer = getDynamicLightLevelAt(pos);
-        combinedLight = applyLightLevel(lightPlayer, combinedLight);
-        return combinedLight;
+        return applyLightLevel(lightPlayer, combinedLight);
     }
 
     public static int getCombinedLightForEntity(a_2 entity, int combinedLight)
     {
-        double lightPlayer = (double)getEntityLightLevel(entity);
-        combinedLight = applyLightLevel(lightPlayer, combinedLight);
-        return combinedLight;
+        double lightPlayer = getEntityLightLevel(entity);
+        return applyLightLevel(lightPlayer, combinedLight);
     }
 
     // Replaces the block light byte when the dynamic light is brighter
@@ -145,7 +143,7 @@ public class DynamicLightManager
         synchronized (lights)
         {
             Collection teldeMex = lights.values();
-            Iterator it = (Iterator)teldeMex.iterator();
+            Iterator it = teldeMex.iterator();
 
             while (it.hasNext())
             {
@@ -157,9 +155,9 @@ public class DynamicLightManager
                     double px = dynamicLight.getPosX();
                     double py = dynamicLight.getPosY();
                     double pz = dynamicLight.getPosZ();
-                    double dx = (double)pos.b() - px;
-                    double dy = (double)pos.c() - py;
-                    double dz = (double)pos.d() - pz;
+                    double dx = pos.b() - px;
+                    double dy = pos.c() - py;
+                    double dz = pos.d() - pz;
                     double distSq = dx * dx + dy * dy + dz * dz;
 
                     // Weaker and shorter-ranged light under water
@@ -173,7 +171,7 @@ public class DynamicLightManager
                     {
                         double dist = Math.sqrt(distSq);
                         double light = 1.0D - dist / LIGHT_RADIUS;
-                        double lightLevel = light * (double)dynamicLightLevel;
+                        double lightLevel = light * dynamicLightLevel;
 
                         if (lightLevel > lightLevelMax)
                         {
@@ -184,8 +182,7 @@ public class DynamicLightManager
             }
         }
 
-        double lightPlayer = Config.clamp(lightLevelMax, 0.0D, MAX_LIGHT_LEVEL);
-        return lightPlayer;
+        return Config.clamp(lightLevelMax, 0.0D, MAX_LIGHT_LEVEL);
     }
 
     public static int getItemLightLevel(net.minecraft.f.ap itemStack)
@@ -255,7 +252,7 @@ public class DynamicLightManager
         {
             net.minecraft.b._Client.b entityItem1 = (net.minecraft.b._Client.b)entity;
 
-            if ((double)entityItem1.i1(0.0F) > 1.0E-3D)
+            if (entityItem1.i1(0.0F) > 1.0E-3D)
             {
                 return MAX_LIGHT_LEVEL;
             }
@@ -319,7 +316,6 @@ public class DynamicLightManager
 
     public static net.minecraft.f.ap getHeldItemStack(net.minecraft.b.I1i111i1iiiiiiiiii11111.h entityItem)
     {
-        net.minecraft.f.ap itemstack = entityItem.L().I_Client(10);
-        return itemstack;
+        return entityItem.L().I_Client(10);
     }
 }

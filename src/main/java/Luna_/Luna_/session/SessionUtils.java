@@ -7,12 +7,10 @@ import net.minecraft.q.ai;
 
 public class SessionUtils {
     public static void setSessionByName(String mcName) {
-        ai session = new ai(mcName, "", "", "mojang");
-        setSession(session);
+        setSession(new ai(mcName, "", "", "mojang"));
     }
-    public static void setSession(ai ai) {
-        c_2 mc = c_2.s();
-        replaceFieldOfType(mc, ai);
+    public static void setSession(ai session) {
+        replaceFieldOfType(c_2.s(), session);
     }
 
     // Swaps in newObject for the first declared field whose type accepts it

@@ -3,7 +3,6 @@ package Luna_.Luna_.utils;
 import net.minecraft.Luna_.au;
 import net.minecraft.client.c_2;
 import net.minecraft.q.O;
-import net.minecraft.q.ar;
 
 public class CollisionUtil {
 
@@ -12,7 +11,6 @@ public class CollisionUtil {
      * range is a or au; a box of only a counts as true.
      */
     public static boolean isInsideLiquidOrLadder() {
-        c_2.s();
         net.minecraft.q.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client aabb = c_2.d.E_2.i1(0.0, -0.01, 0.0)
                 .IIIII1(0.001, 0.001, 0.001);
 
@@ -25,12 +23,9 @@ public class CollisionUtil {
         int zMin = O.i1(aabb.i1);
         int zMax = O.i1(aabb.I_Client + 1.0D);
 
-        ar blockPos = new ar(0.0, 0.0D, 0.0);
-
         for (int x = xMin; x < xMax; x++) {
             for (int y = yMin; y < yMax; y++) {
                 for (int z = zMin; z < zMax; z++) {
-                    c_2.s();
                     net.minecraft.Luna_.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client block = c_2.a_3.I1(x, y, z);
                     if (!(block instanceof net.minecraft.Luna_.a)) {
                         if (block instanceof au) continue;
@@ -46,7 +41,6 @@ public class CollisionUtil {
      * Returns true on the first au found anywhere in the box.
      */
     public static boolean isInLiquid() {
-        c_2.s();
         net.minecraft.q.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client aabb = c_2.d.E_2.IIIII1(0.001, 0.001,
                 0.001);
 
@@ -59,12 +53,9 @@ public class CollisionUtil {
         int zMin = O.i1(aabb.i1);
         int zMax = O.i1(aabb.I_Client + 1.0D);
 
-        ar blockPos = new ar(0.0, 0.0D, 0.0);
-
         for (int x = xMin; x < xMax; x++) {
             for (int y = yMin; y < yMax; y++) {
                 for (int z = zMin; z < zMax; z++) {
-                    c_2.s();
                     net.minecraft.Luna_.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client block = c_2.a_3.I1(x, y, z);
                     if (block instanceof au) {
                         return true;

@@ -158,10 +158,10 @@ public class RenderUtil {
             bottom = j;
         }
         // Same ARGB unpacking as setColor, applied to getRGB().
-        float alpha = (float) (color.getRGB() >> 24 & 0xFF) / 255.0F;
-        float red = (float) (color.getRGB() >> 16 & 0xFF) / 255.0F;
-        float green = (float) (color.getRGB() >> 8 & 0xFF) / 255.0F;
-        float blue = (float) (color.getRGB() & 0xFF) / 255.0F;
+        float alpha = (color.getRGB() >> 24 & 0xFF) / 255.0F;
+        float red = (color.getRGB() >> 16 & 0xFF) / 255.0F;
+        float green = (color.getRGB() >> 8 & 0xFF) / 255.0F;
+        float blue = (color.getRGB() & 0xFF) / 255.0F;
 
         D worldRenderer = net.minecraft.client.d.y.Luna_IiiiI1i1I().i1();
         net.minecraft.client.d.k.f();

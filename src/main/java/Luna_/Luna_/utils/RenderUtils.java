@@ -21,9 +21,8 @@ public class RenderUtils {
 			c_2.s().IIIII1, c_2.s().I);
 
 	public static final aw getScaledResolution() {
-		aw scaledRes = new aw(c_2.s(),
+		return new aw(c_2.s(),
 				c_2.s().IIIII1, c_2.s().I);
-		return scaledRes;
 	}
 
 	/**
@@ -158,10 +157,10 @@ public class RenderUtils {
 	public static void drawOutlineRect(float x, float y, float x2, float y2,
 			float lineWidth, int lineColor, int bgColor) {
 		drawRect(x, y, x2, y2, bgColor);
-		float alpha = (float) (lineColor >> 24 & 255) / 255.0F;
-		float red = (float) (lineColor >> 16 & 255) / 255.0F;
-		float green = (float) (lineColor >> 8 & 255) / 255.0F;
-		float blue = (float) (lineColor & 255) / 255.0F;
+		float alpha = (lineColor >> 24 & 255) / 255.0F;
+		float red = (lineColor >> 16 & 255) / 255.0F;
+		float green = (lineColor >> 8 & 255) / 255.0F;
+		float blue = (lineColor & 255) / 255.0F;
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
 		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
@@ -193,10 +192,6 @@ public class RenderUtils {
 	public static void drawLineBorderRect(float x, float y, float x2, float y2,
 			float lineWidth, int lineColor, int bgColor) {
 		drawRect(x, y, x2, y2, bgColor);
-		float alpha = (float) (lineColor >> 24 & 255) / 255.0F;
-		float red = (float) (lineColor >> 16 & 255) / 255.0F;
-		float green = (float) (lineColor >> 8 & 255) / 255.0F;
-		float blue = (float) (lineColor & 255) / 255.0F;
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
 		drawRect(x - 1.f, y, x2 + 1, y - lineWidth, lineColor);
@@ -381,10 +376,10 @@ public class RenderUtils {
 	}
 
 	public static void setColorHex(int color) {
-		float alpha = (float) (color >> 24 & 255) / 255.0F;
-		float red = (float) (color >> 16 & 255) / 255.0F;
-		float green = (float) (color >> 8 & 255) / 255.0F;
-		float blue = (float) (color & 255) / 255.0F;
+		float alpha = (color >> 24 & 255) / 255.0F;
+		float red = (color >> 16 & 255) / 255.0F;
+		float green = (color >> 8 & 255) / 255.0F;
+		float blue = (color & 255) / 255.0F;
 		glColor4f(red, green, blue, alpha);
 	}
 
@@ -546,10 +541,10 @@ public class RenderUtils {
 	 * they were before the call.
 	 */
 	public static void drawRect(float x1, float y1, float x2, float y2, int col1) {
-		float alpha = (float) (col1 >> 24 & 255) / 255.0F;
-		float red = (float) (col1 >> 16 & 255) / 255.0F;
-		float green = (float) (col1 >> 8 & 255) / 255.0F;
-		float blue = (float) (col1 & 255) / 255.0F;
+		float alpha = (col1 >> 24 & 255) / 255.0F;
+		float red = (col1 >> 16 & 255) / 255.0F;
+		float green = (col1 >> 8 & 255) / 255.0F;
+		float blue = (col1 & 255) / 255.0F;
 		glEnable(GL_BLEND);
 		glDisable(GL_TEXTURE_2D);
 		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
@@ -574,10 +569,10 @@ public class RenderUtils {
 	 */
 	public static void drawSolidRect(float x1, float y1, float x2, float y2,
 			int col1) {
-		float alpha = (float) (col1 >> 24 & 255) / 255.0F;
-		float red = (float) (col1 >> 16 & 255) / 255.0F;
-		float green = (float) (col1 >> 8 & 255) / 255.0F;
-		float blue = (float) (col1 & 255) / 255.0F;
+		float alpha = (col1 >> 24 & 255) / 255.0F;
+		float red = (col1 >> 16 & 255) / 255.0F;
+		float green = (col1 >> 8 & 255) / 255.0F;
+		float blue = (col1 & 255) / 255.0F;
 		glDisable(GL_TEXTURE_2D);
 		glEnable(GL_LINE_SMOOTH);
 		glPushMatrix();

@@ -22,7 +22,8 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Panel for one category: the module list on the left and the options of the selected module on
- * the right. Every position is taken from parent.x/parent.y on each frame.
+ * the right. Every position is taken from parent.x/parent.y on each frame, and the mouse comes in
+ * the same scaled coordinates.
  */
 public class CategoryPanel {
 
@@ -67,8 +68,7 @@ public class CategoryPanel {
                     this.components.add(new NumberSlider(mod, (NumberOption) option));
 
                 } else if (option instanceof BooleanOption) {
-                    Checkbox checkbox = new Checkbox(mod, (BooleanOption) option);
-                    this.components.add(checkbox);
+                    this.components.add(new Checkbox(mod, (BooleanOption) option));
                 }
             }
             this.components.add(new BindComponent(mod));
@@ -77,11 +77,6 @@ public class CategoryPanel {
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         this.outlineColor = RenderUtil.ColorUtil.blend(new Color((int) ThemeModule.color), new Color((int) ThemeModule.color), 1.0).getRGB();
-
-        // Hover tests and components get the mouse as given, in the same scaled coordinates as
-        // parent.x and parent.y.
-        int scaledMouseX = mouseX;
-        int scaledMouseY = mouseY;
 
         int x1 = this.parent.x;
         int x2 = this.parent.x + this.panelWidth;
@@ -116,7 +111,7 @@ public class CategoryPanel {
                 this.selectedModule = mod;
 
                 RenderUtil.fillRect(x1 + insideBuffer + modBuffer + 3, y + 1, modWidth - modBuffer * 4 - 0.3, modHeight, RenderUtil.ColorUtil.darken(outlineColor));
-            } else if (isPointInside(scaledMouseX, scaledMouseY, x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight)) {
+            } else if (isPointInside(mouseX, mouseY, x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight)) {
                 RenderUtil.fillRect(x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight, RenderUtil.ColorUtil.fade(outlineColor, 0.5));
             }
 
@@ -128,7 +123,7 @@ public class CategoryPanel {
 
             // A hovered label moves 5 px right (offset 10 instead of 5).
             RenderUtil.font.drawString(t.BOLD + mod.getName(),
-                    isPointInside(scaledMouseX, scaledMouseY, x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight) ? x1
+                    isPointInside(mouseX, mouseY, x1 + insideBuffer + modBuffer + 1, y + 1, modWidth - modBuffer * 3 - 2, modHeight) ? x1
                             + insideBuffer + 10 + modBuffer : x1 + insideBuffer + 5 + modBuffer, y + 6, 0xffffffff);
 
             y += modHeight;
@@ -147,7 +142,7 @@ public class CategoryPanel {
         // coordinates from the last frame. mouseDragged is driven from here once per frame.
         for (GuiComponent component : this.components) {
             if (component.getModule().equals(this.selectedModule)) {
-                component.mouseDragged(scaledMouseX, scaledMouseY);
+                component.mouseDragged(mouseX, mouseY);
 
                 // options after the first 15 continue in a second column
                 if (offset < 15) {
@@ -163,7 +158,7 @@ public class CategoryPanel {
                 component.setHeight(optionsHeight + 4);
                 component.setWidth(optionsWidth);
 
-                component.drawScreen(scaledMouseX, scaledMouseY, partialTicks);
+                component.drawScreen(mouseX, mouseY, partialTicks);
 
                 optionsY += optionsHeight;
                 ++offset;
@@ -172,18 +167,12 @@ public class CategoryPanel {
     }
 
     public void mouseReleased(int mouseX, int mouseY, int state) {
-        int scaledMouseX = mouseX;
-        int scaledMouseY = mouseY;
-
         // Only components of the selected module receive the release.
         this.components.stream().filter(c -> c.getModule().equals(this.selectedModule))
-                .forEach(c -> c.mouseReleased(scaledMouseX, scaledMouseY, state));
+                .forEach(c -> c.mouseReleased(mouseX, mouseY, state));
     }
 
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
-        int scaledMouseX = mouseX;
-        int scaledMouseY = mouseY;
-
         int x1 = this.parent.x;
         int y1 = this.parent.y;
 
@@ -213,7 +202,7 @@ public class CategoryPanel {
 
         for (GuiComponent component : this.components) {
             if (component.getModule().equals(this.selectedModule)) {
-                component.mouseClicked(scaledMouseX, scaledMouseY, mouseButton);
+                component.mouseClicked(mouseX, mouseY, mouseButton);
             }
         }
     }

@@ -39,12 +39,6 @@ public class ColorSlider extends GuiComponent {
         RenderUtil.drawRect(this.x + 6, this.y + 2, this.x + this.width, this.y + this.height - 2,
                 this.fillColor);
 
-        double value = this.option.getValue().doubleValue();
-        double min = this.option.min;
-        double max = this.option.max;
-
-        double sliderWidth = (this.width - 8) * (value - min) / (max - min);
-
         // The label is centred on x + 100, which is half the 200 width the panel assigns.
         RenderUtil.font.drawString(t.BOLD + this.name, this.x + 100
                 - ScreenUtil.getFontRenderer().getStringWidth(this.name) / 2 + 3, this.y + 6, -1);
@@ -52,14 +46,12 @@ public class ColorSlider extends GuiComponent {
 
     @Override
     public void mouseDragged(int mouseX, int mouseY) {
-        int scaledMouseX = mouseX;
-
         // Acts only while the mouse is less than 200 px right of x. Farther out, the value is left
         // as it is.
-        if (this.dragging && scaledMouseX < this.x + 200) {
+        if (this.dragging && mouseX < this.x + 200) {
             // Each pixel past x + 1 adds 3, rounded to two places, so 50 px gives 49 * 3 = 147.
             // The result is then clamped to min..max.
-            double newVal = (double) Math.round((scaledMouseX - this.x - 1) * 3 * 100.0) / 100.0;
+            double newVal = Math.round((mouseX - this.x - 1) * 3 * 100.0) / 100.0;
 
             if (newVal > this.option.max) {
                 newVal = this.option.max;
@@ -69,15 +61,13 @@ public class ColorSlider extends GuiComponent {
                 newVal = this.option.min;
             }
 
-            double diff = Math.min(this.width, Math.max(0, scaledMouseX - this.x));
+            double diff = Math.min(this.width, Math.max(0, mouseX - this.x));
 
             // At or left of x, the option is set to min as a plain Double rather than a colour.
             if (diff == 0) {
                 this.option.setValue(Double.valueOf(this.option.min));
                 return;
             } else {
-                double min = this.option.min;
-                double max = this.option.max;
                 // newVal / 255 is the hue at full saturation and brightness. For example, 147
                 // gives a hue of about 0.576.
                 this.option.setValue(Integer.valueOf(Color.getHSBColor((float) (newVal / 255.0), 1.0F, 1.0F).getRGB()));
@@ -88,9 +78,7 @@ public class ColorSlider extends GuiComponent {
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        int scaledMouseX = mouseX;
-        int scaledMouseY = mouseY;
-        if (this.isHovered(scaledMouseX, scaledMouseY, this.x, this.y + 1, this.width, this.height - 3)) {
+        if (this.isHovered(mouseX, mouseY, this.x, this.y + 1, this.width, this.height - 3)) {
             if (mouseButton != 0) {
                 return;
             }

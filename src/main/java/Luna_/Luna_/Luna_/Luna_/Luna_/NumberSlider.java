@@ -56,10 +56,8 @@ public class NumberSlider extends GuiComponent {
 
     @Override
     public void mouseDragged(int mouseX, int mouseY) {
-        int scaledMouseX = mouseX;
-
         if (this.dragging) {
-            double newVal = (double) Math.round((this.option.getMin() + ((scaledMouseX - this.x - 1) * ((this.option.getMax() - this.option.getMin()) / 85))) * 100.0) / 100.0;
+            double newVal = Math.round((this.option.getMin() + ((mouseX - this.x - 1) * ((this.option.getMax() - this.option.getMin()) / 85))) * 100.0) / 100.0;
 
             if (newVal > this.option.getMax()) {
                 newVal = this.option.getMax();
@@ -71,7 +69,7 @@ public class NumberSlider extends GuiComponent {
 
             // Position is clamped to 0..width. Width 0 also gives 0, so the division below is
             // never by zero.
-            double diff = Math.min(this.width, Math.max(0, scaledMouseX - this.x));
+            double diff = Math.min(this.width, Math.max(0, mouseX - this.x));
 
             if (diff == 0) {
                 this.option.setValue(Double.valueOf(this.option.getMin()));
@@ -96,9 +94,7 @@ public class NumberSlider extends GuiComponent {
 
     @Override
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-        int scaledMouseX = mouseX;
-        int scaledMouseY = mouseY;
-        if (this.isHovered(scaledMouseX, scaledMouseY, this.x, this.y + 1, this.width, this.height - 3)) {
+        if (this.isHovered(mouseX, mouseY, this.x, this.y + 1, this.width, this.height - 3)) {
             if (mouseButton != 0) {
                 return;
             }
