@@ -53,8 +53,8 @@ public class DynamicLightManager
 
                 if (lights.size() > 0)
                 {
-                    Collection teldeMex = lights.values();
-                    Iterator it = teldeMex.iterator();
+                    Collection lightsValues = lights.values();
+                    Iterator it = lightsValues.iterator();
 
                     while (it.hasNext())
                     {
@@ -142,8 +142,8 @@ public class DynamicLightManager
 
         synchronized (lights)
         {
-            Collection teldeMex = lights.values();
-            Iterator it = teldeMex.iterator();
+            Collection lightsValues = lights.values();
+            Iterator it = lightsValues.iterator();
 
             while (it.hasNext())
             {
@@ -218,9 +218,9 @@ public class DynamicLightManager
         }
         else if (entity instanceof net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)
         {
-            net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client entityItem = (net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)entity;
+            net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client player = (net.minecraft.b.b.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)entity;
 
-            if (entityItem.IIIII1())
+            if (player.IIIII1())
             {
                 return 0;
             }
@@ -240,19 +240,19 @@ public class DynamicLightManager
         }
         else if (entity instanceof net.minecraft.b._Client.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)
         {
-            net.minecraft.b._Client.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client entityItem5 = (net.minecraft.b._Client.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)entity;
-            return entityItem5.b() ? MAX_LIGHT_LEVEL : 10;
+            net.minecraft.b._Client.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client glowingMob = (net.minecraft.b._Client.Luna_IIIIIiiIiiiIiiiIIiiIiiIIiiiiiIiiii_Client)entity;
+            return glowingMob.b() ? MAX_LIGHT_LEVEL : 10;
         }
         else if (entity instanceof net.minecraft.b._Client.j)
         {
-            net.minecraft.b._Client.j entityItem4 = (net.minecraft.b._Client.j)entity;
-            return entityItem4.I1 > 0.6D ? LIGHT_LARGE_MOB : LIGHT_MEDIUM_MOB;
+            net.minecraft.b._Client.j mob = (net.minecraft.b._Client.j)entity;
+            return mob.I1 > 0.6D ? LIGHT_LARGE_MOB : LIGHT_MEDIUM_MOB;
         }
         else if (entity instanceof net.minecraft.b._Client.b)
         {
-            net.minecraft.b._Client.b entityItem1 = (net.minecraft.b._Client.b)entity;
+            net.minecraft.b._Client.b flashingMob = (net.minecraft.b._Client.b)entity;
 
-            if (entityItem1.i1(0.0F) > 1.0E-3D)
+            if (flashingMob.i1(0.0F) > 1.0E-3D)
             {
                 return MAX_LIGHT_LEVEL;
             }
@@ -260,10 +260,10 @@ public class DynamicLightManager
 
         if (entity instanceof net.minecraft.b.j)
         {
-            net.minecraft.b.j entityItem3 = (net.minecraft.b.j)entity;
-            net.minecraft.f.ap itemStack = entityItem3.bd();
+            net.minecraft.b.j entityLiving = (net.minecraft.b.j)entity;
+            net.minecraft.f.ap itemStack = entityLiving.bd();
             int levelMain = getItemLightLevel(itemStack);
-            net.minecraft.f.ap stackHead = entityItem3.i1(4);
+            net.minecraft.f.ap stackHead = entityLiving.i1(4);
             int levelHead = getItemLightLevel(stackHead);
             return Math.max(levelMain, levelHead);
         }
@@ -271,8 +271,8 @@ public class DynamicLightManager
         {
             if (entity instanceof net.minecraft.b.I1i111i1iiiiiiiiii11111.h)
             {
-                net.minecraft.b.I1i111i1iiiiiiiiii11111.h entityItem2 = (net.minecraft.b.I1i111i1iiiiiiiiii11111.h)entity;
-                net.minecraft.f.ap itemStack = getHeldItemStack(entityItem2);
+                net.minecraft.b.I1i111i1iiiiiiiiii11111.h entityItem = (net.minecraft.b.I1i111i1iiiiiiiiii11111.h)entity;
+                net.minecraft.f.ap itemStack = getHeldItemStack(entityItem);
                 return getItemLightLevel(itemStack);
             }
             else

@@ -15,8 +15,8 @@ public class InventoryUtil {
         // 39.
         for (int i = 0; i < 44; i++) {
             try {
-                int windowID = (i < 9) ? 36 : 0;
-                c_2.s().d.Luna_IiiiI1i1I.Luna_IiiiI1i1I(new net.minecraft.h.I.Luna_.m(i + windowID,
+                int slotOffset = (i < 9) ? 36 : 0;
+                c_2.s().d.Luna_IiiiI1i1I.Luna_IiiiI1i1I(new net.minecraft.h.I.Luna_.m(i + slotOffset,
                                                                                                 c_2.s().d.f_4.Luna_IiiiI1i1I[i]));
             } catch (Exception ignored) {
 

@@ -58,15 +58,15 @@ public class RenderUtil {
         // The int channels are passed as-is, not divided by 255. Use 0 to 1 per channel.
         GL11.glColor4f(color[0], color[1], color[2], color[3]);
         c_2.s().H().Luna_IiiiI1i1I(image);
-        net.minecraft.client.d.y t = net.minecraft.client.d.y.Luna_IiiiI1i1I();
-        D b = t.i1();
-        b.I1();
+        net.minecraft.client.d.y tessellator = net.minecraft.client.d.y.Luna_IiiiI1i1I();
+        D worldRenderer = tessellator.i1();
+        worldRenderer.I1();
         // Texture coordinates span 0 to 1, so the whole image is stretched over the rectangle.
-        b.Luna_IiiiI1i1I(x, bottom, 0.0D, 0.0D, 1.0D);
-        b.Luna_IiiiI1i1I(right, bottom, 0.0D, 1.0D, 1.0D);
-        b.Luna_IiiiI1i1I(right, y1, 0.0D, 1.0D, 0.0D);
-        b.Luna_IiiiI1i1I(x, y1, 0.0D, 0.0D, 0.0D);
-        t.I1();
+        worldRenderer.Luna_IiiiI1i1I(x, bottom, 0.0D, 0.0D, 1.0D);
+        worldRenderer.Luna_IiiiI1i1I(right, bottom, 0.0D, 1.0D, 1.0D);
+        worldRenderer.Luna_IiiiI1i1I(right, y1, 0.0D, 1.0D, 0.0D);
+        worldRenderer.Luna_IiiiI1i1I(x, y1, 0.0D, 0.0D, 0.0D);
+        tessellator.I1();
         // Restores depth state, enables alpha testing and resets the colour to white so later draws
         // are not tinted.
         GL11.glDepthMask(true);

@@ -49,9 +49,9 @@ public class DoorNodeProcessor extends NodeProcessor {
          y = (int) entityIn.getEntityBoundingBox().minY;
 
          // Rise to the first block above the water surface.
-         for (Block iblockstate = this.world.getBlockState(new BlockPos(MathHelper.floorDouble(entityIn.posX), y, MathHelper.floorDouble(entityIn.posZ))).getBlock();
-            iblockstate == Blocks.flowingWater || iblockstate == Blocks.water;
-            iblockstate = this.world.getBlockState(new BlockPos(MathHelper.floorDouble(entityIn.posX), y, MathHelper.floorDouble(entityIn.posZ))).getBlock()
+         for (Block block = this.world.getBlockState(new BlockPos(MathHelper.floorDouble(entityIn.posX), y, MathHelper.floorDouble(entityIn.posZ))).getBlock();
+            block == Blocks.flowingWater || block == Blocks.water;
+            block = this.world.getBlockState(new BlockPos(MathHelper.floorDouble(entityIn.posX), y, MathHelper.floorDouble(entityIn.posZ))).getBlock()
          ) {
             y++;
          }
@@ -179,22 +179,22 @@ public class DoorNodeProcessor extends NodeProcessor {
    public static int checkPassability(
       BlockAccess world, Entity entityIn, int x, int y, int z, int sizeX, int sizeY, int sizeZ, boolean canBreakDoors, boolean canOpenDoors, boolean canPassDoors
    ) {
-      boolean hasDoorBlock = false;
+      boolean hasTrapdoorOrWater = false;
       BlockPos startPos = new BlockPos(entityIn);
 
       for (int bx = x; bx < x + sizeX; bx++) {
          for (int by = y; by < y + sizeY; by++) {
             for (int bz = z; bz < z + sizeZ; bz++) {
                BlockPos pos = new BlockPos(bx, by, bz);
-               Block state = world.getBlockState(pos).getBlock();
+               Block block = world.getBlockState(pos).getBlock();
                // Air never counts. The scan runs in x, then y, then z order, and the first block
                // that decides a case returns at once.
-               if (state.getMaterial() != Material.air) {
-                  if (state != Blocks.trapdoor && state != Blocks.ironTrapdoor) {
-                     if (state != Blocks.flowingWater && state != Blocks.water) {
+               if (block.getMaterial() != Material.air) {
+                  if (block != Blocks.trapdoor && block != Blocks.ironTrapdoor) {
+                     if (block != Blocks.flowingWater && block != Blocks.water) {
                         // A wooden door blocks here when canPassDoors is off, before canOpenDoors
                         // is considered.
-                        if (!canPassDoors && state instanceof BlockDoor && state.getMaterial() == Material.wood) {
+                        if (!canPassDoors && block instanceof BlockDoor && block.getMaterial() == Material.wood) {
                            return 0;
                         }
                      } else {
@@ -202,10 +202,10 @@ public class DoorNodeProcessor extends NodeProcessor {
                            return -1;
                         }
 
-                        hasDoorBlock = true;
+                        hasTrapdoorOrWater = true;
                      }
                   } else {
-                     hasDoorBlock = true;
+                     hasTrapdoorOrWater = true;
                   }
 
                   // Rails are read from the entity's own world, not the given BlockAccess. A rail
@@ -215,16 +215,16 @@ public class DoorNodeProcessor extends NodeProcessor {
                      if (!(entityIn.worldObj.getBlockState(startPos).getBlock() instanceof BlockRailBase) && !(entityIn.worldObj.getBlockState(startPos.down()).getBlock() instanceof BlockRailBase)) {
                         return -3;
                      }
-                  } else if (!state.isPassable(world, pos) && (!canOpenDoors || !(state instanceof BlockDoor) || state.getMaterial() != Material.wood)) {
-                     if (state instanceof BlockFence || state instanceof BlockFenceGate || state instanceof BlockWall) {
+                  } else if (!block.isPassable(world, pos) && (!canOpenDoors || !(block instanceof BlockDoor) || block.getMaterial() != Material.wood)) {
+                     if (block instanceof BlockFence || block instanceof BlockFenceGate || block instanceof BlockWall) {
                         return -3;
                      }
 
-                     if (state == Blocks.trapdoor || state == Blocks.ironTrapdoor) {
+                     if (block == Blocks.trapdoor || block == Blocks.ironTrapdoor) {
                         return -4;
                      }
 
-                     Material material = state.getMaterial();
+                     Material material = block.getMaterial();
                      if (material != Material.lava) {
                         return 0;
                      }
@@ -241,7 +241,7 @@ public class DoorNodeProcessor extends NodeProcessor {
       }
 
       // 2 means no block rejected the box and at least one trapdoor or water block was seen.
-      return hasDoorBlock ? 2 : 1;
+      return hasTrapdoorOrWater ? 2 : 1;
    }
 
    public void setCanPassDoors(boolean canPassDoors) {

@@ -76,8 +76,8 @@ public class WalkNodeProcessor extends NodeProcessor {
          for (int dy = y; dy < y + this.sizeY; dy++) {
             for (int dz = z; dz < z + this.sizeZ; dz++) {
                BlockPos pos = new BlockPos(dx, dy, dz);
-               Block state = this.world.getBlockState(pos).getBlock();
-               if (state.getMaterial() != Material.water) {
+               Block block = this.world.getBlockState(pos).getBlock();
+               if (block.getMaterial() != Material.water) {
                   return 0;
                }
             }
