@@ -5,7 +5,7 @@ package net.minecraft.client.I;
 import net.minecraft.client.c_2;
 
 public class aw {
-    private final int scaleFactor, scaledWidth, scaledHeight;
+    private final int scaledWidth, scaledHeight;
 
     public aw(c_2 mc, int width, int height) {
         int limit = mc.guiScale == 0 ? Integer.MAX_VALUE : mc.guiScale;
@@ -13,13 +13,8 @@ public class aw {
         while (factor < limit && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) {
             factor++;
         }
-        scaleFactor = factor;
         scaledWidth = width / factor;
         scaledHeight = height / factor;
-    }
-
-    public int getScaleFactor() {
-        return scaleFactor;
     }
 
     public int getScaledWidth() {
